@@ -1,0 +1,5 @@
+package com.ixbelix.ctdtweaks.config;
+
+public class Config {
+	public static boolean disableBaubles;
+}
